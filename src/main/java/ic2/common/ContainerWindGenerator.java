@@ -1,0 +1,9 @@
+package ic2.common;
+
+import unnamed.ui;
+
+public class ContainerWindGenerator {
+	public ContainerWindGenerator(ui inventoryplayer,
+			TileEntityWindGenerator tileentity) {
+	}
+}
