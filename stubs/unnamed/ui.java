@@ -1,0 +1,4 @@
+// Stand-in for the player's inventory.
+package unnamed;
+
+public class ui {}
