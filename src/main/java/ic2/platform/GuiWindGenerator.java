@@ -10,10 +10,10 @@ import unnamed.ui;
 
 public class GuiWindGenerator extends em {
 	public GuiWindGenerator(ui inventoryplayer,
-			TileEntityWindGenerator tileentityimplosioncompressor) {
+			TileEntityWindGenerator tileentitywindgenerator) {
 		super(new ContainerWindGenerator(inventoryplayer,
-				tileentityimplosioncompressor));
-		tileentity = tileentityimplosioncompressor;
+				tileentitywindgenerator));
+		tileentity = tileentitywindgenerator;
 	}
 
 	protected void c() {
